@@ -1,0 +1,38 @@
+package telbetor.universityportal;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class t_video_exoplayer_AdListener extends AdColonyInterstitialListener{
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer_AdListener(t_video_exoplayer activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRequestFilled(AdColonyInterstitial ad) {
+        activity.t.cancel();
+        ad.show();
+    }
+
+    @Override
+    public void onClosed(AdColonyInterstitial ad) {
+        // Opens section s after the ad closes, but only when C is set.
+        if (activity.C) activity.abrir_secc(activity.s);
+    }
+
+    @Override
+    public void onExpiring(AdColonyInterstitial ad) {
+
+    }
+
+    @Override
+    public void onRequestNotFilled(AdColonyZone zone) {
+        // With no ad to show, s opens at once, so an unfilled zone still moves on.
+        activity.t.cancel();
+        activity.abrir_secc(activity.s);
+    }
+
+}

@@ -1,0 +1,42 @@
+package telbetor.universityportal;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer_PlaybackListener(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // 3 = Player.STATE_READY
+        if(activity.H.isPlaying() || activity.H.getPlayWhenReady() && state==3){
+            // Reached while playing, or once ready with play-when-ready set, since && binds before
+            // ||.
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            if(activity.P) {
+                try{
+                    // The button row takes the video surface's size; if sizing throws, it is only
+                    // logged and the row still shows.
+                    ViewGroup.LayoutParams lp=activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    lp.width=activity.I.getVideoSurfaceView().getWidth();
+                    lp.height=activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
+
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+                new config.j0(activity.R,null).execute();
+            }
+        }
+
+    }
+}
