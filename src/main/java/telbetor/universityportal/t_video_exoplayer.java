@@ -1,0 +1,45 @@
+package telbetor.universityportal;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
+    ProgressDialog t;
+    boolean C, P;
+    int s;
+    String R;
+
+    class q implements ExoPlayer.Listener {}
+
+    @Override
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(telbetor.universityportal.R.layout.t_video_exoplayer);
+        I = findViewById(telbetor.universityportal.R.id.pv);
+        P = getIntent().getBooleanExtra("P", false);
+        R = getIntent().getStringExtra("R");
+        s = getIntent().getIntExtra("s", 0);
+        H.addListener(new t_video_exoplayer_PlaybackListener(this));
+        H.play();
+        H.prepare();
+    }
+
+    public void continuar(View v) {
+        C = true;
+        t = ProgressDialog.show(this, null, "...");
+        AdColony.requestInterstitial("video", new t_video_exoplayer_AdListener(this));
+    }
+
+    void abrir_secc(int s) {
+        setResult(RESULT_OK, new Intent().putExtra("s", s));
+        finish();
+    }
+}

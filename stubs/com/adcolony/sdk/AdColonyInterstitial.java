@@ -1,0 +1,6 @@
+// Stand-in for an AdColony ad.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {}
+}
