@@ -15,17 +15,17 @@ public class t_video_exoplayer extends Activity {
     ProgressDialog t;
     boolean C, P;
     int s;
-    String R;
+    String url;
 
     class q implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(telbetor.universityportal.R.layout.t_video_exoplayer);
-        I = findViewById(telbetor.universityportal.R.id.pv);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
         P = getIntent().getBooleanExtra("P", false);
-        R = getIntent().getStringExtra("R");
+        url = getIntent().getStringExtra("R");
         s = getIntent().getIntExtra("s", 0);
         H.addListener(new t_video_exoplayer_PlaybackListener(this));
         H.play();

@@ -34,7 +34,7 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
 
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(activity.R,null).execute();
+                new config.j0(activity.url,null).execute();
             }
         }
 
