@@ -2,7 +2,6 @@ package telbetor.universityportal;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -27,7 +26,7 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams lp=activity.findViewById(R.id.ll_btns).getLayoutParams();
                     lp.width=activity.I.getVideoSurfaceView().getWidth();
                     lp.height=activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
