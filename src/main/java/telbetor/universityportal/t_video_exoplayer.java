@@ -10,8 +10,8 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
     ProgressDialog t;
     boolean C, P;
     int s;
@@ -23,13 +23,13 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.t_video_exoplayer);
-        I = findViewById(R.id.pv);
+        playerView = findViewById(R.id.pv);
         P = getIntent().getBooleanExtra("P", false);
         url = getIntent().getStringExtra("R");
         s = getIntent().getIntExtra("s", 0);
-        H.addListener(new t_video_exoplayer_PlaybackListener(this));
-        H.play();
-        H.prepare();
+        player.addListener(new t_video_exoplayer_PlaybackListener(this));
+        player.play();
+        player.prepare();
     }
 
     public void continuar(View v) {

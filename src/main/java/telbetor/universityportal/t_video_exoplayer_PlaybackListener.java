@@ -14,7 +14,7 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int state) {
         // 3 = Player.STATE_READY
-        if(activity.H.isPlaying() || activity.H.getPlayWhenReady() && state==3){
+        if(activity.player.isPlaying() || activity.player.getPlayWhenReady() && state==3){
             // Reached while playing, or once ready with play-when-ready set, since && binds before
             // ||.
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
@@ -24,8 +24,8 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
                     // The button row takes the video surface's size; if sizing throws, it is only
                     // logged and the row still shows.
                     ViewGroup.LayoutParams lp=activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    lp.width=activity.I.getVideoSurfaceView().getWidth();
-                    lp.height=activity.I.getVideoSurfaceView().getHeight();
+                    lp.width=activity.playerView.getVideoSurfaceView().getWidth();
+                    lp.height=activity.playerView.getVideoSurfaceView().getHeight();
                     activity.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 }catch (Exception e){
                     e.printStackTrace();
