@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
     ExoPlayer player = new ExoPlayer();
     PlayerView playerView;
-    ProgressDialog t;
+    ProgressDialog dialog;
     boolean C, P;
     int s;
     String url;
@@ -34,7 +34,7 @@ public class t_video_exoplayer extends Activity {
 
     public void continuar(View v) {
         C = true;
-        t = ProgressDialog.show(this, null, "...");
+        dialog = ProgressDialog.show(this, null, "...");
         AdColony.requestInterstitial("video", new t_video_exoplayer_AdListener(this));
     }
 

@@ -13,7 +13,7 @@ class t_video_exoplayer_AdListener extends AdColonyInterstitialListener{
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        activity.t.cancel();
+        activity.dialog.cancel();
         ad.show();
     }
 
@@ -31,7 +31,7 @@ class t_video_exoplayer_AdListener extends AdColonyInterstitialListener{
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         // With no ad to show, s opens at once, so an unfilled zone still moves on.
-        activity.t.cancel();
+        activity.dialog.cancel();
         activity.abrir_secc(activity.s);
     }
 
