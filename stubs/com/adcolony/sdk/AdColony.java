@@ -1,4 +1,4 @@
-// Stand-in for AdColony: no ad network here, so no ad fills.
+// Stand-in for AdColony: no ad fills.
 package com.adcolony.sdk;
 
 public class AdColony {

@@ -1,4 +1,4 @@
-// Stand-in for PlayerView, itself the video surface.
+// Stand-in for PlayerView.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
