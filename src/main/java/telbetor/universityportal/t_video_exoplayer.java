@@ -13,7 +13,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer player = new ExoPlayer();
     PlayerView playerView;
     ProgressDialog dialog;
-    boolean C, P;
+    boolean continued, P;
     int s;
     String url;
 
@@ -33,7 +33,7 @@ public class t_video_exoplayer extends Activity {
     }
 
     public void continuar(View v) {
-        C = true;
+        continued = true;
         dialog = ProgressDialog.show(this, null, "...");
         AdColony.requestInterstitial("video", new t_video_exoplayer_AdListener(this));
     }

@@ -19,8 +19,8 @@ class t_video_exoplayer_AdListener extends AdColonyInterstitialListener{
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // Opens section s after the ad closes, but only when C is set.
-        if (activity.C) activity.abrir_secc(activity.s);
+        // Opens section s after the ad closes, but only when continued is set.
+        if (activity.continued) activity.abrir_secc(activity.s);
     }
 
     @Override
