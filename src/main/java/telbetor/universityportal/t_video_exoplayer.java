@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     ProgressDialog dialog;
     boolean continued, P;
-    int s;
+    int section;
     String url;
 
     class q implements ExoPlayer.Listener {}
@@ -26,7 +26,7 @@ public class t_video_exoplayer extends Activity {
         playerView = findViewById(R.id.pv);
         P = getIntent().getBooleanExtra("P", false);
         url = getIntent().getStringExtra("R");
-        s = getIntent().getIntExtra("s", 0);
+        section = getIntent().getIntExtra("s", 0);
         player.addListener(new t_video_exoplayer_PlaybackListener(this));
         player.play();
         player.prepare();
@@ -38,8 +38,8 @@ public class t_video_exoplayer extends Activity {
         AdColony.requestInterstitial("video", new t_video_exoplayer_AdListener(this));
     }
 
-    void abrir_secc(int s) {
-        setResult(RESULT_OK, new Intent().putExtra("s", s));
+    void abrir_secc(int section) {
+        setResult(RESULT_OK, new Intent().putExtra("s", section));
         finish();
     }
 }

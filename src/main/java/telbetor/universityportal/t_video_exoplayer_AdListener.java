@@ -19,8 +19,8 @@ class t_video_exoplayer_AdListener extends AdColonyInterstitialListener{
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // Opens section s after the ad closes, but only when continued is set.
-        if (activity.continued) activity.abrir_secc(activity.s);
+        // Opens the section after the ad closes, but only when continued is set.
+        if (activity.continued) activity.abrir_secc(activity.section);
     }
 
     @Override
@@ -30,9 +30,9 @@ class t_video_exoplayer_AdListener extends AdColonyInterstitialListener{
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        // With no ad to show, s opens at once, so an unfilled zone still moves on.
+        // With no ad to show, the section opens at once, so an unfilled zone still moves on.
         activity.dialog.cancel();
-        activity.abrir_secc(activity.s);
+        activity.abrir_secc(activity.section);
     }
 
 }
