@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: plays nothing, ready after prepare().
+// Stand-in for ExoPlayer: turns ready after prepare().
 package com.google.android.exoplayer2;
 
 import android.os.Handler;
