@@ -17,7 +17,7 @@ public class t_video_exoplayer extends Activity {
     int section;
     String url;
 
-    class q implements ExoPlayer.Listener {}
+    class PlayerListener implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {

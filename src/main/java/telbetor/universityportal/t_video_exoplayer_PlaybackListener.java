@@ -3,7 +3,7 @@ package telbetor.universityportal;
 import android.view.View;
 import android.view.ViewGroup;
 
-class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
+class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
 
     t_video_exoplayer_PlaybackListener(t_video_exoplayer activity) {
