@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-    static class j0 extends AsyncTask {
+    static class Ping extends AsyncTask {
         String address;
 
-        j0(String address, Object unused) {
+        Ping(String address, Object unused) {
             this.address = address;
         }
 
